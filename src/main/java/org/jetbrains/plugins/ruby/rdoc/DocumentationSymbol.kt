@@ -1,0 +1,3 @@
+package org.jetbrains.plugins.ruby.rdoc
+
+interface DocumentationSymbol<T>

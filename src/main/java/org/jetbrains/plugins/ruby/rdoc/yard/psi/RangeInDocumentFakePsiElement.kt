@@ -1,0 +1,3 @@
+package org.jetbrains.plugins.ruby.rdoc.yard.psi
+
+interface RangeInDocumentFakePsiElement : com.intellij.psi.PsiElement

@@ -1,0 +1,3 @@
+package org.jetbrains.plugins.ruby.ruby.codeInsight.symbolicExecution.symbolicExpression
+
+interface SymbolicExpression

@@ -1,0 +1,5 @@
+package org.jetbrains.plugins.ruby.ruby.codeInsight.values
+
+interface StringValue
+
+enum class InvalidStringValue : StringValue { INSTANCE }

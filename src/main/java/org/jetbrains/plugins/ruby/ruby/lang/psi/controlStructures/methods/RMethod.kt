@@ -1,0 +1,4 @@
+package org.jetbrains.plugins.ruby.ruby.lang.psi.controlStructures.methods
+
+interface RMethod : org.jetbrains.plugins.ruby.ruby.lang.psi.RPsiElement
+interface ArgumentInfo
