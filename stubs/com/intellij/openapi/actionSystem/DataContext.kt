@@ -8,7 +8,6 @@ fun interface DataContext {
 }
 
 class DataKey<T>(val name: String) {
-    @Suppress("UNCHECKED_CAST")
     fun getData(dataContext: DataContext) = dataContext.getData(name) as T?
 }
 

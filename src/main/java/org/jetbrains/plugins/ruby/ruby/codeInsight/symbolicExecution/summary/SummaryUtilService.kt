@@ -11,4 +11,4 @@ interface SummaryUtilService {
 
 interface Summary
 
-class SummaryImpl(val returnValue: SymbolicExpression?, val arguments: List<SymbolicExpression>, val effects: List<SymbolicExpression>) : Summary
+class SummaryImpl(val returnValue: SymbolicExpression?, val arguments: List<Any>, val effects: List<Any>) : Summary
