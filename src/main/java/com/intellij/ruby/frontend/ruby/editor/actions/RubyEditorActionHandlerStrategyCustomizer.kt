@@ -1,6 +1,7 @@
 package com.intellij.ruby.frontend.ruby.editor.actions
 
 import com.intellij.openapi.actionSystem.DataContext
+import com.intellij.openapi.actionSystem.IdeActions
 import com.intellij.openapi.editor.Caret
 import com.intellij.openapi.editor.Editor
 import com.intellij.openapi.fileEditor.FileDocumentManager
@@ -25,3 +26,17 @@ class RubyEditorActionHandlerStrategyCustomizer : FrontendEditorActionHandlerStr
     return if (fileType == RubyFileType.RUBY) ActionCallStrategyKind.FrontendFirst else null
   }
 }
+
+/**
+ * These actions run FrontendFirst in Ruby files, as set in
+ * RubyEditorActionHandlerStrategyCustomizer.
+ */
+internal val SUPPRESSED_ACTION_IDS = setOf(
+  IdeActions.ACTION_EDITOR_ENTER,
+  IdeActions.ACTION_EDITOR_BACKSPACE,
+
+  IdeActions.ACTION_EDITOR_MATCH_BRACE,
+
+  IdeActions.ACTION_EDITOR_SELECT_WORD_AT_CARET,
+  IdeActions.ACTION_EDITOR_UNSELECT_WORD_AT_CARET,
+)
