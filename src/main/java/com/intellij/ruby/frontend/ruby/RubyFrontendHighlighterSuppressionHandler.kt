@@ -39,7 +39,7 @@ internal class RubyFrontendHighlighterSuppressionHandler : FrontendHighlighterSu
         if (attributeId.startsWith("IJ.RUBY_") && NON_SUPPRESSED.none { it.externalName == attributeId.substringAfter("IJ.") }) return true
         //filter out matching and unmatching braces
         val textAttributesKey = highlighterModel.textAttributesKey ?: return false
-        val attributeName = textAttributesKey.externalName ?: return false
+        val attributeName = textAttributesKey.externalName
         // Only matched and unmatched brace highlighting is suppressed at this point.
         return attributeName == CodeInsightColors.MATCHED_BRACE_ATTRIBUTES.externalName || attributeName == CodeInsightColors.UNMATCHED_BRACE_ATTRIBUTES.externalName
     }

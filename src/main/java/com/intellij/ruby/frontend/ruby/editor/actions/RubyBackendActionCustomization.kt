@@ -17,8 +17,7 @@ class RubyBackendActionCustomization : BackendDelegatingActionCustomization() {
     }
 
     val editor = CommonDataKeys.EDITOR.getData(dataContext) ?: return false
-    val document = editor.document ?: return false
-    val file = FileDocumentManager.getInstance().getFile(document) ?: return false
+    val file = FileDocumentManager.getInstance().getFile(editor.document) ?: return false
     // The type is resolved from the file name, not read from the file object.
     val fileType = FileTypeManager.getInstance().getFileTypeByFileName(file.nameSequence)
     return fileType == RubyFileType.RUBY
