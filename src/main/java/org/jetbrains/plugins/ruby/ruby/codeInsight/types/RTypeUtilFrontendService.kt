@@ -15,7 +15,7 @@ internal class RTypeUtilFrontendService : RTypeUtilService {
         arguments: List<RPsiElement>,
         mapping: Map<ArgumentInfo, ArgMapping.MappingRange>
     ): ThreeState {
-        // Always NO, never UNKNOWN. The YARD data, arguments and mapping are ignored, so callers
+        // Always NO, never UNSURE. The YARD data, arguments and mapping are ignored, so callers
         // always get a definite negative.
         return ThreeState.NO
     }
